@@ -13,7 +13,6 @@ object SkilletPower : ModInitializer {
 
     private val LOGGER: Logger = LoggerFactory.getLogger(MOD_ID)
 
-    @Override
     override fun onInitialize() {
         ModItems.initialize()
 

@@ -10,7 +10,6 @@ object SkilletPowerClient : ClientModInitializer {
      * Client-only entrypoint with an empty body, so the client adds nothing beyond the common
      * initializer.
      */
-    @Override
     override fun onInitializeClient() {
         // This entrypoint is suitable for setting up client-specific logic, such as rendering.
     }

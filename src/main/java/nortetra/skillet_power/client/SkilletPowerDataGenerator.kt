@@ -10,7 +10,6 @@ object SkilletPowerDataGenerator : DataGeneratorEntrypoint {
     /**
      * Creates no packs or providers, so data generation produces nothing for this mod.
      */
-    @Override
     override fun onInitializeDataGenerator(fabricDataGenerator: FabricDataGenerator) {
     }
 }
