@@ -49,9 +49,9 @@ object ModItems {
      * the item is added to group field_40202.
      */
     fun initialize() {
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(ItemGroupEvents.ModifyEntries { itemGroup ->
-                itemGroup.method_45421(SKILLET)
-            })
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register { itemGroup ->
+            itemGroup.method_45421(SKILLET)
+        }
     }
 
     /**
